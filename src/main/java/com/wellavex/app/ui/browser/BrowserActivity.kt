@@ -34,9 +34,9 @@ class BrowserActivity:BaseActivity<ActivityBrowserBinding>() {
 
     // Keeps every navigation inside this WebView instead of handing it to another app.
     inner class InAppWebViewClient : WebViewClient() {
-        override fun shouldOverrideUrlLoading(view: WebView?, s: String?): Boolean {
-            if (s != null && view != null) {
-                view.loadUrl(s)
+        override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+            if (url != null && view != null) {
+                view.loadUrl(url)
             }
             // Returning true claims every navigation, so a null URL or view is dropped rather than
             // passed on.
